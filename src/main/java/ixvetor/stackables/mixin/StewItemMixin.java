@@ -23,7 +23,7 @@ public class StewItemMixin extends class_1792 {
     /**
      * Runs at HEAD and always cancels, so the stew's own finishUsing body never runs.
      */
-    @Inject(method = "finishUsing", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_7861", at = @At("HEAD"), cancellable = true)
     private void use(class_1799 stack, class_1937 world, class_1309 user, CallbackInfoReturnable<class_1799> cir) {
         // use the plain item's finishUsing instead of the stew's own, so the rest of the stack is kept
         class_1799 item = super.method_7861(stack, world, user);
