@@ -5,6 +5,7 @@ import com.google.gson.*;
 import java.util.*;
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.*;
+import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 public class Example {
@@ -24,13 +25,13 @@ public class Example {
 		return items;
 	}
 
-	// Eats from a stack of count: the mixin's one method, its HEAD callback, returns the hand.
+	// Eats from a stack of count: the mixin's one method is its callback, after the original at RETURN.
 	public static class_1799 bite(class_1792 item, int count, class_1309 user) throws Exception {
 		var hand = new class_1799(item);
 		hand.count = count;
 		var use = item.getClass().getDeclaredMethods()[0];
 		use.setAccessible(true);
-		var cir = new CallbackInfoReturnable<class_1799>("method_7861", true);
+		var cir = new CallbackInfoReturnable<class_1799>("method_7861", true, use.getAnnotation(Inject.class).at()[0].value().equals("RETURN") ? item.method_7861(hand, new class_1937(), user) : null);
 		use.invoke(item, hand, new class_1937(), user, cir);
 		return cir.getReturnValue();
 	}

@@ -21,12 +21,11 @@ public class SuspiciousStewItemMixin extends class_1792 {
     }
 
     /**
-     * Runs at HEAD and always cancels, so the stew's own finishUsing body never runs.
+     * Runs at RETURN, so the stew's own finishUsing applies its effects.
      */
-    @Inject(method = "method_7861", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_7861", at = @At("RETURN"), cancellable = true)
     private void use(class_1799 stack, class_1937 world, class_1309 user, CallbackInfoReturnable<class_1799> cir) {
-        // use the plain item's finishUsing instead of the stew's own, so the rest of the stack is kept
-        class_1799 item = super.method_7861(stack, world, user);
+        class_1799 item = stack;
         // Default result: a fresh field_8428 stack, kept when the stack ran out or the user is not
         // a player.
         cir.setReturnValue(new class_1799(class_1802.field_8428));
