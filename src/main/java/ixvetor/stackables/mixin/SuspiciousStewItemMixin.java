@@ -25,7 +25,6 @@ public class SuspiciousStewItemMixin extends class_1792 {
      */
     @Inject(method = "method_7861", at = @At("RETURN"), cancellable = true)
     private void use(class_1799 stack, class_1937 world, class_1309 user, CallbackInfoReturnable<class_1799> cir) {
-        class_1799 item = stack;
         // Default result: a fresh field_8428 stack, kept when the stack ran out or the user is not
         // a player.
         cir.setReturnValue(new class_1799(class_1802.field_8428));
@@ -35,7 +34,7 @@ public class SuspiciousStewItemMixin extends class_1792 {
             if (!player.method_31549().field_7477) {
                 player.method_31548().method_7398(new class_1799(class_1802.field_8428));
             }
-            cir.setReturnValue(item);
+            cir.setReturnValue(stack);
         }
         cir.cancel();
     }
